@@ -7,14 +7,10 @@ public class Example
     public static void main(String[] args) throws Exception
     {
         MWComponentOptions options = new MWComponentOptions(new Object[0]);
-        print("newInstance()", SVMMCRFactory.newInstance());
-        print("newInstance(options)", SVMMCRFactory.newInstance(options));
+        for (MWMCR mcr : new MWMCR[] { SVMMCRFactory.newInstance(), SVMMCRFactory.newInstance(options) }) {
+            System.out.println(mcr.name + " " + mcr.id + ", extract to " + mcr.options.extractLocation
+                + ", CTF loaded through " + mcr.options.getCtfSource().loaderClass.getName());
+        }
         System.out.println("caller's CTF source: " + options.getCtfSource());
-    }
-
-    private static void print(String job, MWMCR mcr)
-    {
-        System.out.println(job + ": " + mcr.name + " " + mcr.id + ", extract to " + mcr.options.getExtractLocation()
-            + ", CTF loaded through " + mcr.options.getCtfSource().loaderClass.getName());
     }
 }

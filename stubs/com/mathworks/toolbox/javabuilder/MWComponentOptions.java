@@ -3,7 +3,7 @@ package com.mathworks.toolbox.javabuilder;
 
 public class MWComponentOptions
 {
-    private MWCtfExtractLocation extractLocation;
+    public MWCtfExtractLocation extractLocation;
     private MWCtfClassLoaderSource ctfSource;
 
     public MWComponentOptions(Object[] options)
@@ -21,11 +21,6 @@ public class MWComponentOptions
     {
         extractLocation = other.extractLocation;
         ctfSource = other.ctfSource;
-    }
-
-    public MWCtfExtractLocation getExtractLocation()
-    {
-        return extractLocation;
     }
 
     public MWCtfClassLoaderSource getCtfSource()

@@ -5,22 +5,18 @@ import com.mathworks.toolbox.javabuilder.MWComponentOptions;
 
 public class MWMCR
 {
-    public final MWComponentOptions options;
-    public final String name;
-    public final String id;
-    public final int[] version;
+    public MWComponentOptions options;
+    public String name;
+    public String id;
+    public int[] version;
 
-    private MWMCR(MWComponentOptions options, String name, String id, int[] version)
+    public static MWMCR newInstance(MWComponentOptions options, Class<?> component, String name, String id, int[] version)
     {
-        this.options = options;
-        this.name = name;
-        this.id = id;
-        this.version = version;
-    }
-
-    public static MWMCR newInstance(MWComponentOptions options, Class<?> componentClass, String name, String id,
-        int[] version)
-    {
-        return new MWMCR(options, name, id, version);
+        MWMCR mcr = new MWMCR();
+        mcr.options = options;
+        mcr.name = name;
+        mcr.id = id;
+        mcr.version = version;
+        return mcr;
     }
 }
